@@ -1,0 +1,54 @@
+package net.mcreator.requinantmod.item;
+
+import net.mcreator.requinantmod.RequinantModModElements;
+import net.mcreator.requinantmod.itemgroup.RequetorianaItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RequinantModModElements.ModElement.Tag
+public class OroAxeItem extends RequinantModModElements.ModElement {
+	/**
+	 * Bound through the registry name "oro_axe" set below; both must match.
+	 */
+	@ObjectHolder("requinant_mod:oro_axe")
+	public static final Item block = null;
+	public OroAxeItem(RequinantModModElements instance) {
+		super(instance, 189);
+	}
+
+	public void initElements() {
+		// These tier values are repeated unchanged in all five Oro tools; edit them together to
+		// keep the set consistent.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 400;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads OroPerfectoItem.block each time it runs.
+				return Ingredient.func_193369_a(new ItemStack(OroPerfectoItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(RequetorianaItemGroup.tab)) {
+		}.setRegistryName("oro_axe"));
+	}
+}

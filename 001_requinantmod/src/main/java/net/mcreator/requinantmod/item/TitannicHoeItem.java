@@ -1,0 +1,59 @@
+package net.mcreator.requinantmod.item;
+
+import net.mcreator.requinantmod.RequinantModModElements;
+import net.mcreator.requinantmod.itemgroup.RequetorianaItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Tier values here are copied per tool, so editing this file does not change the other Titannic
+ * tools.
+ */
+@RequinantModModElements.ModElement.Tag
+public class TitannicHoeItem extends RequinantModModElements.ModElement {
+    /**
+     * Must match "titannic_hoe" from setRegistryName, or this holder stays null.
+     */
+    @ObjectHolder("requinant_mod:titannic_hoe")
+
+   public static final Item block = null;
+
+    public TitannicHoeItem(RequinantModModElements instance) {
+        super(instance, 177);
+    }
+
+    public void initElements() {
+        // A new tier object is built each time the supplier runs. (int) 0f passes exactly 0, and
+        // the empty body adds no overrides.
+        elements.items.add(() -> new HoeItem(new IItemTier() {
+            public int func_200926_a() {
+                return 483;
+            }
+
+            public float func_200928_b() {
+                return 8f;
+            }
+
+            public float func_200929_c() {
+                return 1f;
+            }
+
+            public int func_200925_d() {
+                return 3;
+            }
+
+            public int func_200927_e() {
+                return 22;
+            }
+
+            public Ingredient func_200924_f() {
+                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TitanicIngotItem.block, (int) (1))});
+            }
+        }, (int) 0f, -3f, new Item.Properties().func_200916_a(RequetorianaItemGroup.tab)) {
+        }.setRegistryName("titannic_hoe"));
+    }
+}
