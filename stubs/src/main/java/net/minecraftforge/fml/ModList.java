@@ -6,12 +6,11 @@ import java.util.List;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModList {
-	private static ModList instance;
+	static ModList instance;
 	private final List<ModFileScanData> scanData;
 
 	ModList(List<ModFileScanData> scanData) {
 		this.scanData = scanData;
-		instance = this;
 	}
 
 	public static ModList get() {

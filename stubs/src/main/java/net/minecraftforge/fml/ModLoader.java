@@ -76,7 +76,7 @@ public class ModLoader {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator)
 				scan(Files.readAllBytes(file), scanData.getAnnotations());
 		}
-		new ModList(Collections.singletonList(scanData));
+		ModList.instance = new ModList(Collections.singletonList(scanData));
 		ModLoadingContext.get().activeNamespace = modId;
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(annotation.getAnnotationData().get("value")))
