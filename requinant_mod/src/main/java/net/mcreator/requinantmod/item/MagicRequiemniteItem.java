@@ -64,7 +64,7 @@ public class MagicRequiemniteItem extends RequinantModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// PolvoMoradoItem.block and RequiemniteOresItem.block are read each time this
 				// runs, so both items must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(PolvoMoradoItem.block, (int) (1)), new ItemStack(RequiemniteOresItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PolvoMoradoItem.block, 1), new ItemStack(RequiemniteOresItem.block, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(RequetorianaItemGroup.tab).func_234689_a_()) {
 			@Override

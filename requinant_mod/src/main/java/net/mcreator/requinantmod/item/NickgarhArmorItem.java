@@ -65,13 +65,13 @@ public class NickgarhArmorItem extends RequinantModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads the gem's holder field on every call instead of caching it, so it sees the
 				// item once the registry has filled it.
-				return Ingredient.func_193369_a(new ItemStack(NickgarhDriverGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NickgarhDriverGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class OroAxeItem extends RequinantModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads OroPerfectoItem.block each time it runs.
-				return Ingredient.func_193369_a(new ItemStack(OroPerfectoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OroPerfectoItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(RequetorianaItemGroup.tab)) {
 		}.setRegistryName("oro_axe"));

@@ -45,7 +45,7 @@ public class OroPickaxeItem extends RequinantModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OroPerfectoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OroPerfectoItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(RequetorianaItemGroup.tab)) {
 		}.setRegistryName("oro_pickaxe"));

@@ -43,7 +43,7 @@ public class RequiemniteAxeItem extends RequinantModModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Reads the ore's holder field each time, so it sees the registered item
 						// rather than the null it starts with.
-						return Ingredient.func_193369_a(new ItemStack(RequiemniteOresItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RequiemniteOresItem.block, 1));
 					}
 				}, 1, -2f, new Item.Properties().func_200916_a(RequetorianaItemGroup.tab)) {
 				}.setRegistryName("requiemnite_axe"));

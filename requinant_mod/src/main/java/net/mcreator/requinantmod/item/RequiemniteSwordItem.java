@@ -41,7 +41,7 @@ public class RequiemniteSwordItem extends RequinantModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(RequiemniteOresItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RequiemniteOresItem.block, 1));
 					}
 				}, 3, 0f, new Item.Properties().func_200916_a(RequetorianaItemGroup.tab)) {
 				}.setRegistryName("requiemnite_sword"));

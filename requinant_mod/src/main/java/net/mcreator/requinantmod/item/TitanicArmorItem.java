@@ -69,7 +69,7 @@ public class TitanicArmorItem extends RequinantModModElements.ModElement {
             public Ingredient func_200898_c() {
                 // This reads the ingot holder each time it is called, so it needs that holder to
                 // be filled by then.
-                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TitanicIngotItem.block, (int) (1))});
+                return Ingredient.func_193369_a(new ItemStack(TitanicIngotItem.block, 1));
             }
 
             // Exists only on the client distribution, so it must not be called from server-side

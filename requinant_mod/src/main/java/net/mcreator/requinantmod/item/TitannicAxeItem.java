@@ -52,7 +52,7 @@ public class TitannicAxeItem extends RequinantModModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TitanicIngotItem.block, (int) (1))});
+                return Ingredient.func_193369_a(new ItemStack(TitanicIngotItem.block, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(RequetorianaItemGroup.tab)) {
         }.setRegistryName("titannic_axe"));

@@ -27,8 +27,8 @@ public class TitannicPickaxeItem extends RequinantModModElements.ModElement {
     }
 
     public void initElements() {
-        // A new tier object is built each time the supplier runs. (int) 1f passes exactly 1, and
-        // the empty body adds no overrides.
+        // A new tier object is built each time the supplier runs. The empty subclass body adds no
+        // overrides.
         elements.items.add(() -> new PickaxeItem(new IItemTier() {
             public int func_200926_a() {
                 return 483;
@@ -51,9 +51,9 @@ public class TitannicPickaxeItem extends RequinantModModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TitanicIngotItem.block, (int) (1))});
+                return Ingredient.func_193369_a(new ItemStack(TitanicIngotItem.block, 1));
             }
-        }, (int) 1f, -3f, new Item.Properties().func_200916_a(RequetorianaItemGroup.tab)) {
+        }, 1, -3f, new Item.Properties().func_200916_a(RequetorianaItemGroup.tab)) {
         }.setRegistryName("titannic_pickaxe"));
     }
 }

@@ -11,7 +11,7 @@ public class RequetorianaItemGroup {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(BlueBloodSwordItem.block, (int) (1));
+			return new ItemStack(BlueBloodSwordItem.block, 1);
 		}
 	};
 }
