@@ -80,10 +80,6 @@ public class BlueBloodSwordItem extends RequinantModModElements.ModElement {
 				// The superclass runs first and its result is returned unchanged, so the procedure
 				// below cannot alter the outcome.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// A new map is made on every call, and "entity" is the only key passed.
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -96,9 +92,6 @@ public class BlueBloodSwordItem extends RequinantModModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Speed1Procedure runs only while this stack is the selected one.
 				if (selected) {
 					{

@@ -80,10 +80,6 @@ public class MagicRequiemniteItem extends RequinantModModElements.ModElement {
 				// The superclass runs first and its result is returned unchanged; Heath1Procedure
 				// cannot alter the outcome.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -95,9 +91,6 @@ public class MagicRequiemniteItem extends RequinantModModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// ResistanceProcedure runs only while selected. The reverse of the blue blood
 				// sword, Speed1Procedure below runs on every call.
 				if (selected) {

@@ -28,9 +28,6 @@ public class MotherItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// Only the portal spawn depends on this check; the damage step and SUCCESS below happen
 		// either way.
 		if (world.func_175623_d(pos)) {

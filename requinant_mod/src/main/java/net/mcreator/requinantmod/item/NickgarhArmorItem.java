@@ -99,9 +99,6 @@ public class NickgarhArmorItem extends RequinantModModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet runs the inherited tick before its own procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// A new map is built on every tick. The procedure receives its inputs by key, and
 				// only "entity" is supplied.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -116,9 +113,6 @@ public class NickgarhArmorItem extends RequinantModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Each piece calls a different procedure, so the effects stack only while several
@@ -133,9 +127,6 @@ public class NickgarhArmorItem extends RequinantModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				NickEffect3Procedure.executeProcedure($_dependencies);
@@ -148,9 +139,6 @@ public class NickgarhArmorItem extends RequinantModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				NickEffect4Procedure.executeProcedure($_dependencies);

@@ -37,9 +37,6 @@ public class RequenitItem extends Item {
         if (!playerentity.func_175151_a(blockpos, context.func_196000_l(), itemstack)) {
             return ActionResultType.FAIL;
         } else {
-            int x = (int) blockpos.func_177958_n();
-            int y = (int) blockpos.func_177956_o();
-            int z = (int) blockpos.func_177952_p();
             // Only opens the portal when the clicked face leads into an empty block
             if(world.func_175623_d(blockpos)){
             RequenitDimension.portal.portalSpawn(world, blockpos);

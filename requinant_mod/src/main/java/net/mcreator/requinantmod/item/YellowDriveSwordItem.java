@@ -97,10 +97,6 @@ public class YellowDriveSwordItem extends RequinantModModElements.ModElement {
 						// The inherited result is taken first and returned unchanged. The
 						// procedure runs on every call, whatever that result was.
 						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-						ItemStack itemstack = retval.func_188398_b();
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						// A new map is built for each use. The procedure gets only the "entity"
 						// key.
