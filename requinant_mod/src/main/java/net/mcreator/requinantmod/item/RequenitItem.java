@@ -20,14 +20,13 @@ public class RequenitItem extends Item {
     public static final Item block = null;
 
     public RequenitItem() {
-        
         super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i)
                 .func_200918_c(64));
     }
 
     /**
      * The target position is one block beyond the clicked face. A portal is attempted there, but
-     * only if the check on line 30 accepts the player, position, face and stack.
+     * only if the edit check below accepts the player, position, face and stack.
      */
     public ActionResultType func_195939_a(ItemUseContext context) {
         PlayerEntity playerentity = context.func_195999_j();
@@ -38,10 +37,10 @@ public class RequenitItem extends Item {
             return ActionResultType.FAIL;
         } else {
             // Only opens the portal when the clicked face leads into an empty block
-            if(world.func_175623_d(blockpos)){
-            RequenitDimension.portal.portalSpawn(world, blockpos);
+            if (world.func_175623_d(blockpos)) {
+                RequenitDimension.portal.portalSpawn(world, blockpos);
             }
-            // This stack update runs whether or not a portal spawned. Once line 30 passes, the
+            // This stack update runs whether or not a portal spawned. Once the edit check passes, the
             // method returns SUCCESS either way.
             itemstack.func_222118_a(1, playerentity, (player) -> {
                 player.func_213334_d(context.func_221531_n());

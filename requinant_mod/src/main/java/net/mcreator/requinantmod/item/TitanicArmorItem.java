@@ -25,17 +25,13 @@ public class TitanicArmorItem extends RequinantModModElements.ModElement {
      * Each holder string must match the registry name set below, or the field stays null.
      */
     @ObjectHolder("requinant_mod:titanic_armor_helmet")
-
-   public static final Item helmet = null;
+    public static final Item helmet = null;
     @ObjectHolder("requinant_mod:titanic_armor_chestplate")
-
-   public static final Item body = null;
+    public static final Item body = null;
     @ObjectHolder("requinant_mod:titanic_armor_leggings")
-
-   public static final Item legs = null;
+    public static final Item legs = null;
     @ObjectHolder("requinant_mod:titanic_armor_boots")
-
-   public static final Item boots = null;
+    public static final Item boots = null;
 
     /**
      * The second argument is passed through to the mod element base unchanged.

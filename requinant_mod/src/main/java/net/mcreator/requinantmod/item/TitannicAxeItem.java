@@ -20,8 +20,7 @@ public class TitannicAxeItem extends RequinantModModElements.ModElement {
      * null.
      */
     @ObjectHolder("requinant_mod:titannic_axe")
-
-   public static final Item block = null;
+    public static final Item block = null;
 
     public TitannicAxeItem(RequinantModModElements instance) {
         super(instance, 174);

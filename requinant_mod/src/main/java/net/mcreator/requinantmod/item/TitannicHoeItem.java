@@ -19,8 +19,7 @@ public class TitannicHoeItem extends RequinantModModElements.ModElement {
      * Must match "titannic_hoe" from setRegistryName, or this holder stays null.
      */
     @ObjectHolder("requinant_mod:titannic_hoe")
-
-   public static final Item block = null;
+    public static final Item block = null;
 
     public TitannicHoeItem(RequinantModModElements instance) {
         super(instance, 177);

@@ -19,8 +19,7 @@ public class TitannicPickaxeItem extends RequinantModModElements.ModElement {
      * Must match "titannic_pickaxe" from setRegistryName, or this holder stays null.
      */
     @ObjectHolder("requinant_mod:titannic_pickaxe")
-
-   public static final Item block = null;
+    public static final Item block = null;
 
     public TitannicPickaxeItem(RequinantModModElements instance) {
         super(instance, 173);

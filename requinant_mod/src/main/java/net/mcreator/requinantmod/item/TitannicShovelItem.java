@@ -19,8 +19,7 @@ public class TitannicShovelItem extends RequinantModModElements.ModElement {
      * Must match "titannic_shovel" from setRegistryName, or this holder stays null.
      */
     @ObjectHolder("requinant_mod:titannic_shovel")
-
-   public static final Item block = null;
+    public static final Item block = null;
 
     public TitannicShovelItem(RequinantModModElements instance) {
         super(instance, 176);

@@ -19,8 +19,7 @@ public class TitannicSwordItem extends RequinantModModElements.ModElement {
      * Must match "titannic_sword" from setRegistryName, or this holder stays null.
      */
     @ObjectHolder("requinant_mod:titannic_sword")
-
-   public static final Item block = null;
+    public static final Item block = null;
 
     public TitannicSwordItem(RequinantModModElements instance) {
         super(instance, 175);
