@@ -6,7 +6,7 @@ import java.util.Map;
 
 import net.mcreator.requinantmod.RequinantModModElements;
 import net.mcreator.requinantmod.itemgroup.RequetorianaItemGroup;
-import net.mcreator.requinantmod.procedures.Heath1Procedure;
+import net.mcreator.requinantmod.procedures.Health1Procedure;
 import net.mcreator.requinantmod.procedures.ResistanceProcedure;
 import net.mcreator.requinantmod.procedures.Speed1Procedure;
 import net.minecraft.client.util.ITooltipFlag;
@@ -77,13 +77,13 @@ public class MagicRequiemniteItem extends RequinantModModElements.ModElement {
 
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-				// The superclass runs first and its result is returned unchanged; Heath1Procedure
+				// The superclass runs first and its result is returned unchanged; Health1Procedure
 				// cannot alter the outcome.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					Heath1Procedure.executeProcedure($_dependencies);
+					Health1Procedure.executeProcedure($_dependencies);
 				}
 				return retval;
 			}
