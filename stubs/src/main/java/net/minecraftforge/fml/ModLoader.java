@@ -4,7 +4,6 @@ package net.minecraftforge.fml;
 
 import java.io.InputStreamReader;
 import java.io.Reader;
-import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -106,7 +105,7 @@ public class ModLoader {
 		reader.accept(new ClassVisitor(Opcodes.ASM9) {
 			@Override
 			public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-				return record(found, descriptor, ElementType.TYPE, clazz, clazz.getClassName());
+				return record(found, descriptor, clazz, clazz.getClassName());
 			}
 
 			@Override
@@ -114,16 +113,16 @@ public class ModLoader {
 				return new FieldVisitor(Opcodes.ASM9) {
 					@Override
 					public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-						return record(found, annotation, ElementType.FIELD, clazz, name);
+						return record(found, annotation, clazz, name);
 					}
 				};
 			}
 		}, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
 	}
 
-	private static AnnotationVisitor record(Set<ModFileScanData.AnnotationData> found, String descriptor, ElementType target, Type clazz, String member) {
+	private static AnnotationVisitor record(Set<ModFileScanData.AnnotationData> found, String descriptor, Type clazz, String member) {
 		Map<String, Object> values = new HashMap<>();
-		found.add(new ModFileScanData.AnnotationData(Type.getType(descriptor), target, clazz, member, values));
+		found.add(new ModFileScanData.AnnotationData(Type.getType(descriptor), clazz, member, values));
 		return new AnnotationVisitor(Opcodes.ASM9) {
 			@Override
 			public void visit(String name, Object value) {
